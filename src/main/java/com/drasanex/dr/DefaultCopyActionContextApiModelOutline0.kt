@@ -1,4 +1,4 @@
-package kotlin.io.path
+package com.drasanex.dr
 
 import android.media.AudioTrack
 import android.media.MediaCodecInfo
