@@ -30,9 +30,9 @@ fun createPlaybackErrorEventBuilder(): PlaybackErrorEvent.Builder {
   return PlaybackErrorEvent.Builder()
 }
 
-fun createTrackChangeEventBuilder(trackChangeReason: Int):
+fun createTrackChangeEventBuilder(trackType: Int):
     TrackChangeEvent.Builder {
-  return TrackChangeEvent.Builder(trackChangeReason)
+  return TrackChangeEvent.Builder(trackType)
 }
 
 fun noOp() = Unit
